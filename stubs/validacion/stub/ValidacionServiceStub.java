@@ -9,8 +9,10 @@ import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
 import java.util.GregorianCalendar;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
@@ -83,27 +85,17 @@ public class ValidacionServiceStub implements Application {
         Element emisor = elemento(documento, "Emisor");
         Element receptor = elemento(documento, "Receptor");
         Element timbre = elemento(documento, "TimbreFiscalDigital");
-        String fecha = atributo(comprobante, "Fecha");
-        String total = atributo(comprobante, "Total");
-        String efecto = atributo(comprobante, "TipoDeComprobante");
-        String rfcEmisor = atributo(emisor, "Rfc");
-        String nombreEmisor = atributo(emisor, "Nombre");
-        String rfcReceptor = atributo(receptor, "Rfc");
-        String nombreReceptor = atributo(receptor, "Nombre");
-        String uuid = atributo(timbre, "UUID");
-        String fechaTimbrado = atributo(timbre, "FechaTimbrado");
-        String pac = atributo(timbre, "RfcProvCertif");
-        if (fecha != null) datos.setFechaexpedicion(factory.createAcuseDatosFechaexpedicion(fecha));
-        if (total != null) datos.setTotal(factory.createAcuseDatosTotal(total));
-        if (efecto != null) datos.setEfecto(factory.createAcuseDatosEfecto(efecto));
-        if (rfcEmisor != null) datos.setRfcemisor(factory.createAcuseDatosRfcemisor(rfcEmisor));
-        if (nombreEmisor != null) datos.setNombreemisor(factory.createAcuseDatosNombreemisor(nombreEmisor));
-        if (rfcReceptor != null) datos.setRfcreceptor(factory.createAcuseDatosRfcreceptor(rfcReceptor));
-        if (nombreReceptor != null) datos.setNombrereceptor(factory.createAcuseDatosNombrereceptor(nombreReceptor));
-        if (uuid != null) datos.setUuid(factory.createAcuseDatosUuid(uuid));
-        if (fechaTimbrado != null) datos.setFechacertificacion(factory.createAcuseDatosFechacertificacion(fechaTimbrado));
-        if (pac != null) datos.setPac(factory.createAcuseDatosPac(pac));
-        boolean existe = uuid != null;
+        datos.setFechaexpedicion(atributo(comprobante, "Fecha", factory::createAcuseDatosFechaexpedicion));
+        datos.setTotal(atributo(comprobante, "Total", factory::createAcuseDatosTotal));
+        datos.setEfecto(atributo(comprobante, "TipoDeComprobante", factory::createAcuseDatosEfecto));
+        datos.setRfcemisor(atributo(emisor, "Rfc", factory::createAcuseDatosRfcemisor));
+        datos.setNombreemisor(atributo(emisor, "Nombre", factory::createAcuseDatosNombreemisor));
+        datos.setRfcreceptor(atributo(receptor, "Rfc", factory::createAcuseDatosRfcreceptor));
+        datos.setNombrereceptor(atributo(receptor, "Nombre", factory::createAcuseDatosNombrereceptor));
+        datos.setUuid(atributo(timbre, "UUID", factory::createAcuseDatosUuid));
+        datos.setFechacertificacion(atributo(timbre, "FechaTimbrado", factory::createAcuseDatosFechacertificacion));
+        datos.setPac(atributo(timbre, "RfcProvCertif", factory::createAcuseDatosPac));
+        boolean existe = datos.getUuid() != null;
         datos.setExiste(factory.createAcuseDatosExiste(existe));
         datos.setEstado(factory.createAcuseDatosEstado(existe ? "Vigente" : "No Encontrado"));
         acuse.setDatos(factory.createAcuseValidacionDatos(datos));
@@ -138,11 +130,11 @@ public class ValidacionServiceStub implements Application {
         return nodos.getLength() == 0 ? null : (Element) nodos.item(0);
     }
 
-    /** The attribute's value, or null when the element or the attribute is missing or empty. */
-    private static String atributo(Element elemento, String nombre) {
+    /** The attribute wrapped by the factory method, or null (left absent) when the element or the attribute is missing or empty. */
+    private static JAXBElement<String> atributo(Element elemento, String nombre, Function<String, JAXBElement<String>> crear) {
         if (elemento == null || elemento.getAttribute(nombre).isEmpty()) {
             return null;
         }
-        return elemento.getAttribute(nombre);
+        return crear.apply(elemento.getAttribute(nombre));
     }
 }
